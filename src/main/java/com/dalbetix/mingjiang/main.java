@@ -6,6 +6,8 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -28,6 +30,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
 
 public class main extends Activity 
 {  
@@ -132,12 +135,13 @@ public class main extends Activity
 	     
 	     if(!f2.exists())
 	     {
+	     FileOutputStream os = null;
+	     InputStream is = null;
 	     try {
 	      byte[] buffer = new byte[1024];
 	     
 	      
-	      FileOutputStream os = new FileOutputStream(f2);
-	      InputStream is;
+	      os = new FileOutputStream(f2);
 	      int count = 0;
 	      
 	
@@ -158,10 +162,9 @@ public class main extends Activity
 	       String strfile="romdatacoding4fun/"+strings[n];
 	       Log.d("myapp", strfile);
 	       is = am.open(strfile);
-	       do {
-	            count = is.read(buffer, 0, 1000);
+	       while ((count = is.read(buffer, 0, 1000)) != -1) {
 	            os.write(buffer, 0, count);
-	           } while (count >= 1000);
+	           }
 	       Log.d("myapp", strfile + " copy ok");
 	       os.flush();
 	       is.close();
@@ -175,6 +178,12 @@ public class main extends Activity
 
 	     } catch (IOException e) {
 	      e.printStackTrace();
+	      try {
+	       if (is != null) is.close();
+	       if (os != null) os.close();
+	      } catch (IOException e2) {
+	      }
+	      f2.delete();
 	     }
 	    }
 	    
@@ -186,7 +195,7 @@ public class main extends Activity
 	@Override
     public boolean onKeyDown(int keyCode, KeyEvent msg) {
     	
-    	return true;
+    	return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, msg);
 
     }
 	
@@ -235,12 +244,22 @@ public class main extends Activity
 	      Message msg = new Message();
 	    
 	      e.printStackTrace();
+	      pd.dismiss();
+	      runOnUiThread(new Runnable() {
+	       public void run() {
+	        Toast.makeText(main.this, "下载更新失败", Toast.LENGTH_SHORT).show();
+	       }
+	      });
 	     }
 	    }}.start();
 	 }
 	 
-	 //安装apk
-	 protected void installApk(File file) {
+	 //安装apk，签名须与本应用相同
+	 protected void installApk(File file) throws PackageManager.NameNotFoundException {
+	  PackageManager pm = getPackageManager();
+	  PackageInfo apk = pm.getPackageArchiveInfo(file.getPath(), PackageManager.GET_SIGNATURES);
+	  if (apk == null || !Arrays.equals(apk.signatures, pm.getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES).signatures))
+	   throw new SecurityException("更新包签名不符");
 	  Intent intent = new Intent();
 	     //执行动作
 	     intent.setAction(Intent.ACTION_VIEW);
@@ -269,6 +288,7 @@ public class main extends Activity
 	      File file = new File(Environment.getExternalStorageDirectory(), "updata.apk");
 	      FileOutputStream fos = new FileOutputStream(file);
 	      BufferedInputStream bis = new BufferedInputStream(is);
+	      try {
 	      byte[] buffer = new byte[1024];
 	      int len ;
 	      int total=0;
@@ -278,9 +298,11 @@ public class main extends Activity
 	        //获取当前下载量
 	        pd.setProgress(total);
 	      }
+	      } finally {
 	      fos.close();
 	      bis.close();
 	      is.close();
+	      }
 	      return file;
 	     }
 	     else{

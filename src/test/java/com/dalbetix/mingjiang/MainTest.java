@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Environment;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,29 +117,41 @@ public class MainTest {
 		assertTrue(activity.isFinishing());
 	}
 
+	/** Accepts the update dialog and waits for the download to end; returns the Intent that it started. */
+	private Intent update() throws Exception {
+		activity.showUpdataDialog();
+		click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+		Dialog progress = ShadowDialog.getLatestDialog();
+		assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+		assertEquals("正在下载更新", shadowOf((AlertDialog) progress).getMessage().toString());
+		for (int i = 0; i < 100 && progress.isShowing(); i++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
 	@Test
-	public void updateDownloadsAndInstalls() throws Exception {
+	public void updateDownloadsAndInstallsOnlyAnApkSignedLikeTheApp() throws Exception {
 		byte[] apk = "APK body".getBytes();
 		HttpServer server = serve(apk);
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
 		try {
 			ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-			activity.showUpdataDialog();
-			click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
-			Dialog progress = ShadowDialog.getLatestDialog();
-			assertTrue(progress instanceof ProgressDialog && progress.isShowing());
-			assertEquals("正在下载更新", shadowOf((AlertDialog) progress).getMessage().toString());
-			Intent install = null;
-			for (int i = 0; i < 100 && install == null; i++) {
-				Thread.sleep(100);
-				install = shadowOf(activity).getNextStartedActivity();
-			}
 			File file = new File(Environment.getExternalStorageDirectory(), "updata.apk");
+			ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+			Signature[] own = {new Signature(new byte[] {1, 2, 3})};
+			packages.getInternalMutablePackageInfo(activity.getPackageName()).signatures = own;
+			assertNull(update());
+			assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+			PackageInfo signed = new PackageInfo();
+			signed.signatures = own;
+			packages.setPackageArchiveInfo(file.getPath(), signed);
+			Intent install = update();
 			assertEquals(Intent.ACTION_VIEW, install.getAction());
 			assertEquals("application/vnd.android.package-archive", install.getType());
 			assertEquals(Uri.fromFile(file), install.getData());
-			assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
 		} finally {
 			System.clearProperty("http.proxyHost");
 			System.clearProperty("http.proxyPort");
