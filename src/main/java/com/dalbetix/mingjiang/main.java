@@ -13,7 +13,6 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Message;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,7 +39,7 @@ public class main extends Activity
 	    /** Called when the activity is first created. */
 	    @Override
 	    protected void onCreate(Bundle savedInstanceState) {
-	        settings = getSharedPreferences("MainActivity", 0); 
+	        settings = getSharedPreferences("MainActivity", MODE_PRIVATE); 
 	        super.onCreate(savedInstanceState);
 	        
 	       DomobAdManager.checkUpdate (this);
@@ -146,8 +145,7 @@ public class main extends Activity
 	      
 	
 	      
-	      AssetManager am = null;
-	      am = this.getAssets();
+	      AssetManager am = this.getAssets();
 	      
 	      String[] strings=am.list("romdatacoding4fun");
 	      Log.d("myapp", String.valueOf(strings.length));
@@ -227,8 +225,7 @@ public class main extends Activity
 	
 	 //从服务器中下载APK
 	 protected void downLoadApk() {
-	   final ProgressDialog pd;  //进度条对话框
-	   pd = new  ProgressDialog(this);
+	   final ProgressDialog pd = new ProgressDialog(this);  //进度条对话框
 	   pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 	   pd.setMessage("正在下载更新");
 	   pd.show();
@@ -241,8 +238,6 @@ public class main extends Activity
 	      installApk(file);
 	      pd.dismiss(); //结束掉进度条对话框
 	     } catch (Exception e) {
-	      Message msg = new Message();
-	    
 	      e.printStackTrace();
 	      pd.dismiss();
 	      runOnUiThread(new Runnable() {
