@@ -73,34 +73,34 @@ public class main extends Activity
 	    
 	    public void onMyButtonClick(View view)
 	    {
-	    	final AlertDialog.Builder builer = new AlertDialog.Builder(this) ;
-	    	builer.setTitle("提示") ;
-	    	builer.setMessage("操作说明：一直按B键跳过设置，" +
+	    	final AlertDialog.Builder builder = new AlertDialog.Builder(this) ;
+	    	builder.setTitle("提示") ;
+	    	builder.setMessage("操作说明：一直按B键跳过设置，" +
 	    			          "进入游戏界面后，先按\"COIN\"投币，" +
 	    			          "再按\"START\"开始游戏") ;
-	    	builer.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+	    	builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
     		     @Override
     		     public void onClick(DialogInterface dialog, int which) {
     	                startgame();		    		   
     		     }
 	    	});
-    		  AlertDialog dialog = builer.create() ;
+    		  AlertDialog dialog = builder.create() ;
     		  dialog.show() ;
 	    } 
 	    
 	    public void startgame()
 	    {
-	    		Intent sintent =new Intent(this,com.seleuco.mame4all.MAME4all.class);
+	    		Intent intent =new Intent(this,com.seleuco.mame4all.MAME4all.class);
 
-	    		startActivity(sintent);
+	    		startActivity(intent);
    		
 	    } 
 	    
 	    public void onMyButtonClick2(View view)
 	    {	    	
 	    		
-         Intent intet = new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=pub:examplesoft"));
-         startActivity(intet);
+         Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=pub:examplesoft"));
+         startActivity(intent);
 	    } 
 	    
 	    public void onMyButtonClick3(View view)
@@ -113,15 +113,15 @@ public class main extends Activity
 	    public void onMyButtonClick4(View view)
 	    {	    	
 	    		
-         Intent intet = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.androidemu.FinalFight"));
-         startActivity(intet);
+         Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.androidemu.FinalFight"));
+         startActivity(intent);
 	    } 
 	    
 	    public void onMyButtonClick5(View view)
 	    {	    	
 	    		
-         Intent intet = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.androidemu.ss"));
-         startActivity(intet);
+         Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.androidemu.ss"));
+         startActivity(intent);
 	    } 
 
 
@@ -198,27 +198,27 @@ public class main extends Activity
     }
 	
 
-	protected void showUpdataDialog() {		
-	     AlertDialog.Builder builer = new AlertDialog.Builder(this) ;
-	     builer.setTitle("版本升级") ;
-	     builer.setMessage("下载去广告版（游戏时不再插入任何广告并且游戏更流畅）。去广告版采用积分制，每运行一次，扣除一定的积分，积分可以通过免费下载应用获得.下载前，请确保您的网络通畅.") ;
+	protected void showUpdateDialog() {		
+	     AlertDialog.Builder builder = new AlertDialog.Builder(this) ;
+	     builder.setTitle("版本升级") ;
+	     builder.setMessage("下载去广告版（游戏时不再插入任何广告并且游戏更流畅）。去广告版采用积分制，每运行一次，扣除一定的积分，积分可以通过免费下载应用获得.下载前，请确保您的网络通畅.") ;
 	    	 //当点确定按钮时从服务器上下载 新的apk 然后安装	   
 
-	     //当点取消按钮时进行登录
-	     builer.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+	     //当点取消按钮时重新进入主界面
+	     builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 	       @Override
 	      public void onClick(DialogInterface dialog, int which) {
 	        Log.i("myapp", "下载apk,更新");
 	        downLoadApk();
 	      }
 	     });
-	     builer.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+	     builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
 	       @Override
 	      public void onClick(DialogInterface dialog, int which) {
-	    	   LoginMain();
+	    	   restartMain();
 	      }
 	     });
-	     AlertDialog dialog = builer.create() ;
+	     AlertDialog dialog = builder.create() ;
 	     dialog.show() ;
 	    } 
 	
@@ -264,7 +264,7 @@ public class main extends Activity
 	}
 	
 	
-	private void LoginMain() {
+	private void restartMain() {
 		  Intent intent = new Intent(this, main.class );  //实例化一个意图，第一个参数是原始包，第二个是目标
 		    this.startActivity(intent);  //执行意图
 		    this.finish();

@@ -109,7 +109,7 @@ public class MainTest {
 
 	@Test
 	public void updateCancelStartsTheMenuAgain() {
-		activity.showUpdataDialog();
+		activity.showUpdateDialog();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("版本升级", shadowOf(dialog).getTitle().toString());
 		click(dialog, DialogInterface.BUTTON_NEGATIVE);
@@ -119,7 +119,7 @@ public class MainTest {
 
 	/** Accepts the update dialog and waits for the download to end; returns the Intent that it started. */
 	private Intent update() throws Exception {
-		activity.showUpdataDialog();
+		activity.showUpdateDialog();
 		click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
 		Dialog progress = ShadowDialog.getLatestDialog();
 		assertTrue(progress instanceof ProgressDialog && progress.isShowing());
